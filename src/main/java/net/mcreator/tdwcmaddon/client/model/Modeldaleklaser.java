@@ -1,0 +1,14 @@
+package net.mcreator.tdwcmaddon.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeldaleklaser<T extends Entity> extends Modeldwcmdaleknewagain<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tdwcm_addon", "modeldaleklaser"), "main");
+
+	public Modeldaleklaser(ModelPart root) {
+		super(root);
+	}
+}

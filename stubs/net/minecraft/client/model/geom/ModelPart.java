@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+
+public class ModelPart {
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+		buffer.addVertex(0, 0, 0);
+	}
+}

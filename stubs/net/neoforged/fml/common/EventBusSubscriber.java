@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Dist[] value() default {};
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+
+public class DeferredSpawnEggItem extends Item {
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public final List<Item> items = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(ItemLike item) {
+		items.add(item.asItem());
+	}
+}
