@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 
 public class Minecraft {
@@ -18,5 +19,9 @@ public class Minecraft {
 
 	public EntityModelSet getEntityModels() {
 		return entityModels;
+	}
+
+	public BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() {
+		return null;
 	}
 }

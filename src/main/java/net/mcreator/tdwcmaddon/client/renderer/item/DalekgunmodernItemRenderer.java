@@ -20,10 +20,15 @@ import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 /**
  * Client-only renderer that draws the item through an entity model rather than a baked item model.
  */
+@EventBusSubscriber(value = Dist.CLIENT)
 @OnlyIn(Dist.CLIENT)
 public class DalekgunmodernItemRenderer extends BlockEntityWithoutLevelRenderer {
 	private final EntityModelSet entityModelSet;
@@ -44,6 +49,20 @@ public class DalekgunmodernItemRenderer extends BlockEntityWithoutLevelRenderer 
 		this.transformSource = new ItemStack(TdwcmAddonModItems.DALEKGUNMODERN.get());
 		this.start = System.currentTimeMillis();
 		this.models.put(0, new Modeldalekgunnew_Converted_Converted_Converted_Converted<>(this.entityModelSet.bakeLayer(Modeldalekgunnew_Converted_Converted_Converted_Converted.LAYER_LOCATION)));
+	}
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private DalekgunmodernItemRenderer renderer;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (renderer == null)
+					renderer = new DalekgunmodernItemRenderer(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
+				return renderer;
+			}
+		}, TdwcmAddonModItems.DALEKGUNMODERN.get());
 	}
 
 	@Override
