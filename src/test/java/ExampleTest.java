@@ -12,6 +12,6 @@ public class ExampleTest {
 		System.setOut(new PrintStream(out));
 		Example.main(null);
 		System.setOut(console);
-		assertEquals(List.of("sound: tdwcm_addon:dalekshoot", "5 1 1 5 4 in the five tabs", "tdwcm_addon:textures/entities/edalekdwcmshaded.png at 0.0 0.0 0.0", "tdwcm_addon:textures/item/edalekdwcmshaded.png at 0.0 0.0 0.0", "tdwcm_addon:textures/item/edalekdwcmshaded.png at 0.0 0.0 0.0"), out.toString().lines().toList());
+		assertEquals(List.of("sound: tdwcm_addon:dalekshoot", "6 1 1 5 4 in the five tabs", "tdwcm_addon:textures/entities/edalekdwcmshaded.png at 0.0 0.0 0.0", "tdwcm_addon:textures/item/edalekdwcmshaded.png at 0.0 0.0 0.0", "tdwcm_addon:textures/item/edalekdwcmshaded.png at 0.0 0.0 0.0"), out.toString().lines().toList());
 	}
 }

@@ -27,6 +27,7 @@ public class TdwcmAddonModTabs {
 			tabData.accept(TdwcmAddonModBlocks.DARK_SHELL_OLD.get().asItem());
 			tabData.accept(TdwcmAddonModBlocks.DARK_GRAY_SHELL_OLD.get().asItem());
 			tabData.accept(TdwcmAddonModBlocks.GRATE_SOLID.get().asItem());
+			tabData.accept(TdwcmAddonModBlocks.GRATE_HOLLOW.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(TdwcmAddonModItems.TIME_WAR_DALEK_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
