@@ -2,7 +2,6 @@ package net.mcreator.tdwcmaddon.init;
 
 import net.mcreator.tdwcmaddon.client.renderer.DaleklasermodernRenderer;
 import net.mcreator.tdwcmaddon.client.renderer.TimeWarDalekRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TdwcmAddonModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw casts let the renderer constructors match the generic signature of
-		// registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) TdwcmAddonModEntities.TIME_WAR_DALEK.get(), TimeWarDalekRenderer::new);
-		event.registerEntityRenderer((EntityType) TdwcmAddonModEntities.DALEKLASERMODERN.get(), DaleklasermodernRenderer::new);
+		event.registerEntityRenderer(TdwcmAddonModEntities.TIME_WAR_DALEK.get(), TimeWarDalekRenderer::new);
+		event.registerEntityRenderer(TdwcmAddonModEntities.DALEKLASERMODERN.get(), DaleklasermodernRenderer::new);
 	}
 }
