@@ -83,7 +83,7 @@ public class DalekgunmodernItemRenderer extends BlockEntityWithoutLevelRenderer 
 		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
 		// Age is elapsed milliseconds / 50, which is game ticks: 1000 ms gives 20. The entity is
 		// null, so the model's setupAnim must not read it.
-		model.setupAnim(null, 0, 0, ((System.currentTimeMillis() - start) / 50f), 0, 0);
+		model.setupAnim(null, 0, 0, (System.currentTimeMillis() - start) / 50f, 0, 0);
 		model.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
 		// Must pair with the pushPose above, or the transforms leak into later item rendering.
 		poseStack.popPose();
